@@ -8,6 +8,9 @@ public class RouteConf extends RouteBuilder {
 	@Override
 	public void configure() throws Exception {
 
+		// Cache streams, so the HTTP answer is both logged and returned.
+		getContext().setStreamCaching(true);
+
 		// REST endpoints are served by Spark on port 8186, separate from the 8080 service they
 		// call.
 		restConfiguration().component("spark-rest").port(8186);
@@ -22,7 +25,7 @@ public class RouteConf extends RouteBuilder {
 				.log("BODY BEFORE WS TEST_A => ${body}")
 				.log("HEADERS BEFORE WS TEST_A 1 => ${headers}")
 				// Se vacia CamelHttpUri para que la ruta REST no se arrastre a la llamada HTTP
-				.setHeader(Exchange.HTTP_URI, simple(""))
+				.removeHeader(Exchange.HTTP_URI)
 				// Se vacia CamelHttpPath para que la ruta REST no se arrastre a la llamada HTTP
 				.setHeader(Exchange.HTTP_PATH, simple(""))
 				.log("HEADERS BEFORE WS TEST_A 2 => ${headers}")
@@ -30,12 +33,12 @@ public class RouteConf extends RouteBuilder {
 				.to("http://localhost:8080/spark/5")
 				.log("BODY AFTER TEST_A => ${body}");
 
-		// Unlike callWS_A, CamelHttpUri and CamelHttpPath from the REST request are not cleared
-		// here, so the HTTP producer may use them instead of the endpoint URI.
 		from("direct:callWS_B")
 				.log("Before Call WS TEST_B")
 				.log("BODY BEFORE WS TEST_B => ${body}")
 				.log("HEADERS BEFORE WS TEST_B => ${headers}")
+				.removeHeader(Exchange.HTTP_URI)
+				.removeHeader(Exchange.HTTP_PATH)
 				.to("http://localhost:8080/spark")
 				.log("BODY AFTER TEST_B => ${body}");
 
